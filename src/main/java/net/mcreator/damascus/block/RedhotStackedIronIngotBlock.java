@@ -1,0 +1,139 @@
+package net.mcreator.damascus.block;
+
+import net.mcreator.damascus.procedures.RedhotStackedIronIngotDangYouJiFangKuaiShiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same layout as the blade block, with a 3-pixel-high ingot outline and a different use procedure.
+ */
+public class RedhotStackedIronIngotBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public RedhotStackedIronIngotBlock() {
+		// A strength of -1 with 3600000 gives a block that cannot be mined and resists explosions.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000)
+				.m_60953_(s -> 3).m_60955_().m_60982_((bs, br, bp) -> {
+					return true;
+				}).m_60991_((bs, br, bp) -> {
+					return true;
+				}).m_60924_((bs, br, bp) -> {
+					return false;
+				}));
+		// NORTH is the default facing for states built without placement context.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Returns true at every position, so light passes regardless of facing.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The empty shape applies to every facing.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case is the same stepped outline, 3 pixels high, rotated to match FACING. All four
+		// cases must be kept in step with one another.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 6, 16, 3, 10), new VoxelShape[]{m_49796_(1, 0, 10, 15, 3, 11),
+						m_49796_(2, 0, 11, 12, 3, 12), m_49796_(3, 0, 12, 9, 3, 13), m_49796_(4, 0, 13, 6, 3, 14),
+						m_49796_(1, 0, 5, 16, 3, 6), m_49796_(3, 0, 4, 15, 3, 5), m_49796_(6, 0, 3, 14, 3, 4),
+						m_49796_(9, 0, 2, 13, 3, 3)});
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(6, 0, 0, 10, 3, 16), new VoxelShape[]{m_49796_(5, 0, 1, 6, 3, 15),
+						m_49796_(4, 0, 2, 5, 3, 12), m_49796_(3, 0, 3, 4, 3, 9), m_49796_(2, 0, 4, 3, 3, 6),
+						m_49796_(10, 0, 1, 11, 3, 16), m_49796_(11, 0, 3, 12, 3, 15), m_49796_(12, 0, 6, 13, 3, 14),
+						m_49796_(13, 0, 9, 14, 3, 13)});
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(6, 0, 0, 10, 3, 16), new VoxelShape[]{m_49796_(10, 0, 1, 11, 3, 15),
+						m_49796_(11, 0, 4, 12, 3, 14), m_49796_(12, 0, 7, 13, 3, 13), m_49796_(13, 0, 10, 14, 3, 12),
+						m_49796_(5, 0, 0, 6, 3, 15), m_49796_(4, 0, 1, 5, 3, 13), m_49796_(3, 0, 2, 4, 3, 10),
+						m_49796_(2, 0, 3, 3, 3, 7)});
+			}
+			// SOUTH falls to default.
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 6, 16, 3, 10), new VoxelShape[]{m_49796_(1, 0, 5, 15, 3, 6),
+						m_49796_(4, 0, 4, 14, 3, 5), m_49796_(7, 0, 3, 13, 3, 4), m_49796_(10, 0, 2, 12, 3, 3),
+						m_49796_(0, 0, 10, 15, 3, 11), m_49796_(1, 0, 11, 13, 3, 12), m_49796_(2, 0, 12, 10, 3, 13),
+						m_49796_(3, 0, 13, 7, 3, 14)});
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The placement facing is reversed so the block points toward the player. For example, a
+		// player looking east places a block facing west.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
+			InteractionHand hand, BlockHitResult hit) {
+		// The parent result is discarded, so the method always returns SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The hit coordinates and face go unused, because the procedure takes only the world, the
+		// position and the player.
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		RedhotStackedIronIngotDangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

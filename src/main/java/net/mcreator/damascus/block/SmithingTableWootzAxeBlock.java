@@ -1,0 +1,148 @@
+package net.mcreator.damascus.block;
+
+import net.mcreator.damascus.procedures.SmithingTableWootzAxeDangYouJiFangKuaiShiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Falls under gravity like sand, so the table can drop when the block beneath it is removed.
+ */
+public class SmithingTableWootzAxeBlock extends FallingBlock {
+	/**
+	 * Shares the vanilla horizontal facing property, so only NORTH, SOUTH, EAST and WEST states
+	 * exist.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public SmithingTableWootzAxeBlock() {
+		// Hardness -1 makes the block unbreakable by mining, and the 3600000 resistance keeps
+		// explosions from removing it. The block does not occlude neighbours and never conducts
+		// redstone.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH until placement sets the real facing.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	// Lets sky light pass through the block
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Blocks no light at all, matching the open, non-occluding shape.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Empty collision shape: entities walk through the block, and only the outline below is used
+	 * for targeting.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	// Outline of the axe lying on the table, per facing
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Boxes are in sixteenths of a block and one pixel tall (y 0 to 1), so the outline hugs
+		// the floor. Each case is the same figure rotated a quarter turn. The default branch also
+		// serves SOUTH, and each set of boxes must stay matched to its facing or the outline will
+		// not line up with the model.
+		return switch (state.m_61143_(FACING)) {
+			default -> Shapes.m_83124_(m_49796_(2, 0, 14, 3, 1, 16), m_49796_(3, 0, 13, 4, 1, 16), m_49796_(4, 0, 12, 5, 1, 15), m_49796_(5, 0, 11, 6, 1, 14), m_49796_(6, 0, 10, 7, 1, 13), m_49796_(7, 0, 9, 8, 1, 12),
+					m_49796_(8, 0, 3, 9, 1, 11), m_49796_(9, 0, 2, 10, 1, 10), m_49796_(10, 0, 2, 11, 1, 9), m_49796_(11, 0, 3, 12, 1, 10), m_49796_(12, 0, 5, 13, 1, 10), m_49796_(13, 0, 7, 14, 1, 9), m_49796_(7, 0, 4, 8, 1, 8),
+					m_49796_(6, 0, 5, 7, 1, 7));
+			case EAST -> Shapes.m_83124_(m_49796_(14, 0, 13, 16, 1, 14), m_49796_(13, 0, 12, 16, 1, 13), m_49796_(12, 0, 11, 15, 1, 12), m_49796_(11, 0, 10, 14, 1, 11), m_49796_(10, 0, 9, 13, 1, 10), m_49796_(9, 0, 8, 12, 1, 9),
+					m_49796_(3, 0, 7, 11, 1, 8), m_49796_(2, 0, 6, 10, 1, 7), m_49796_(2, 0, 5, 9, 1, 6), m_49796_(3, 0, 4, 10, 1, 5), m_49796_(5, 0, 3, 10, 1, 4), m_49796_(7, 0, 2, 9, 1, 3), m_49796_(4, 0, 8, 8, 1, 9),
+					m_49796_(5, 0, 9, 7, 1, 10));
+			case NORTH -> Shapes.m_83124_(m_49796_(13, 0, 0, 14, 1, 2), m_49796_(12, 0, 0, 13, 1, 3), m_49796_(11, 0, 1, 12, 1, 4), m_49796_(10, 0, 2, 11, 1, 5), m_49796_(9, 0, 3, 10, 1, 6), m_49796_(8, 0, 4, 9, 1, 7),
+					m_49796_(7, 0, 5, 8, 1, 13), m_49796_(6, 0, 6, 7, 1, 14), m_49796_(5, 0, 7, 6, 1, 14), m_49796_(4, 0, 6, 5, 1, 13), m_49796_(3, 0, 6, 4, 1, 11), m_49796_(2, 0, 7, 3, 1, 9), m_49796_(8, 0, 8, 9, 1, 12),
+					m_49796_(9, 0, 9, 10, 1, 11));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 2, 2, 1, 3), m_49796_(0, 0, 3, 3, 1, 4), m_49796_(1, 0, 4, 4, 1, 5), m_49796_(2, 0, 5, 5, 1, 6), m_49796_(3, 0, 6, 6, 1, 7), m_49796_(4, 0, 7, 7, 1, 8),
+					m_49796_(5, 0, 8, 13, 1, 9), m_49796_(6, 0, 9, 14, 1, 10), m_49796_(7, 0, 10, 14, 1, 11), m_49796_(6, 0, 11, 13, 1, 12), m_49796_(6, 0, 12, 11, 1, 13), m_49796_(7, 0, 13, 9, 1, 14), m_49796_(8, 0, 7, 12, 1, 8),
+					m_49796_(9, 0, 6, 11, 1, 7));
+		};
+	}
+
+	/**
+	 * FACING must be registered here, or the default state and placement calls that set it would
+	 * fail.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * Takes the opposite of the player's horizontal look direction, so the axe faces the player
+	 * who placed it.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState state = super.m_5573_(context);
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * Rotating a structure turns only FACING. For example, a clockwise turn takes NORTH to EAST.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Mirroring is expressed as the rotation the mirror applies to the current facing.
+	 */
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * The parent result is discarded, and every use reports SUCCESS, so the hand swings and no
+	 * item use follows on either side.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Hands the block position and the player to the procedure. The hit details above are not
+		// passed on.
+		SmithingTableWootzAxeDangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.damascus.block;
+
+import net.mcreator.damascus.procedures.StackedDamascusSteelDangYouJiFangKuaiShiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Three blocks share this layout and differ only in the procedure run on use and, for the Iron2
+ * block, in shape height. Keep them in step when editing one.
+ */
+public class StackedDamascusSteelBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public StackedDamascusSteelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING starts as NORTH, so a state that never went through placement still picks the
+		// NORTH case of the shape switch.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	public boolean m_7420_(BlockState ishareprop, BlockGetter levelAccessor, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState ishareprop, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * This shape is fixed and does not read FACING, unlike the per-direction switch below.
+	 */
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+
+		// NORTH, EAST and WEST have their own boxes. Every other FACING value falls to default, so
+		// a new case must come before it.
+		switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> {
+				// All nine boxes span 0 to 1 on the second axis, giving a flat layer one unit
+				// thick. The first box covers 0..16 by 6..10, a 16 x 4 strip across the middle.
+				shape = Shapes.m_83124_(m_49796_(0, 0, 6, 16, 1, 10), m_49796_(1, 0, 10, 15, 1, 11), m_49796_(2, 0, 11, 12, 1, 12), m_49796_(3, 0, 12, 9, 1, 13),
+						m_49796_(4, 0, 13, 6, 1, 14), m_49796_(1, 0, 5, 16, 1, 6), m_49796_(3, 0, 4, 15, 1, 5), m_49796_(6, 0, 3, 14, 1, 4), m_49796_(9, 0, 2, 13, 1, 3));
+			}
+			case EAST -> {
+				// These are the NORTH boxes with the first and third axes swapped, so the 6..10
+				// strip now runs along the third axis.
+				shape = Shapes.m_83124_(m_49796_(6, 0, 0, 10, 1, 16), m_49796_(5, 0, 1, 6, 1, 15), m_49796_(4, 0, 2, 5, 1, 12), m_49796_(3, 0, 3, 4, 1, 9), m_49796_(2, 0, 4, 3, 1, 6),
+						m_49796_(10, 0, 1, 11, 1, 16), m_49796_(11, 0, 3, 12, 1, 15), m_49796_(12, 0, 6, 13, 1, 14), m_49796_(13, 0, 9, 14, 1, 13));
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(6, 0, 0, 10, 1, 16), m_49796_(10, 0, 1, 11, 1, 15), m_49796_(11, 0, 4, 12, 1, 14), m_49796_(12, 0, 7, 13, 1, 13),
+						m_49796_(13, 0, 10, 14, 1, 12), m_49796_(5, 0, 0, 6, 1, 15), m_49796_(4, 0, 1, 5, 1, 13), m_49796_(3, 0, 2, 4, 1, 10), m_49796_(2, 0, 3, 3, 1, 7));
+			}
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 6, 16, 1, 10), m_49796_(1, 0, 5, 15, 1, 6), m_49796_(4, 0, 4, 14, 1, 5), m_49796_(7, 0, 3, 13, 1, 4), m_49796_(10, 0, 2, 12, 1, 3),
+						m_49796_(0, 0, 10, 15, 1, 11), m_49796_(1, 0, 11, 13, 1, 12), m_49796_(2, 0, 12, 10, 1, 13), m_49796_(3, 0, 13, 7, 1, 14));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be added here or the state cannot hold it, and the constructor and the shape
+		// switch would have nothing to read.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation only replaces FACING. The shape follows automatically because the switch reads
+		// FACING.
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded, and SUCCESS is always returned whatever the procedure
+		// does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the block position and the player are passed on. The hit point and face read above
+		// are not used by this call.
+		StackedDamascusSteelDangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game's own class: only what the damascus mod, its tests and example call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game's own class: only what the damascus mod, its tests and example call.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

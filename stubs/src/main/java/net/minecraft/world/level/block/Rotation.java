@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1, not the game's own class: only what the damascus mod, its tests and example call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	/** Turns a horizontal direction; up and down stay as they are. */
+	public Direction m_55954_(Direction direction) {
+		if (direction.m_122430_() != 0)
+			return direction;
+		return switch (this) {
+			case CLOCKWISE_90 -> direction.m_122427_();
+			case CLOCKWISE_180 -> direction.m_122424_();
+			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
+			default -> direction;
+		};
+	}
+}

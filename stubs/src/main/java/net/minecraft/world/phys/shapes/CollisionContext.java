@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not the game's own class: only what the damascus mod, its tests and example call.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}

@@ -72,7 +72,7 @@ public class RedhotBladeBlockBlock extends FallingBlock {
 		// Each case is the same diagonal one-pixel-high outline turned to match FACING. Editing
 		// one case means editing the other three the same way, or the outline will differ by
 		// direction.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(3, 0, 11, 5, 1, 14), new VoxelShape[]{m_49796_(2, 0, 12, 3, 1, 14),
 						m_49796_(5, 0, 10, 6, 1, 14), m_49796_(1, 0, 12, 2, 1, 13), m_49796_(6, 0, 9, 7, 1, 13),

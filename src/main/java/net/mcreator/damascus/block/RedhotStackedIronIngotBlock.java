@@ -68,7 +68,7 @@ public class RedhotStackedIronIngotBlock extends FallingBlock {
 		VoxelShape shape;
 		// Each case is the same stepped outline, 3 pixels high, rotated to match FACING. All four
 		// cases must be kept in step with one another.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(0, 0, 6, 16, 3, 10), new VoxelShape[]{m_49796_(1, 0, 10, 15, 3, 11),
 						m_49796_(2, 0, 11, 12, 3, 12), m_49796_(3, 0, 12, 9, 3, 13), m_49796_(4, 0, 13, 6, 3, 14),

@@ -32,7 +32,7 @@ public class SmithingTableRedhotWootzAxeBlock extends FallingBlock {
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// Sets NORTH as the starting FACING. This works only because m_7926_ registers FACING on
 		// the state definition.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class SmithingTableRedhotWootzAxeBlock extends FallingBlock {
 		// Each case is the same one-unit-high outline turned to match FACING, with coordinates in
 		// sixteenths of a block (0 to 16). Edit all four cases together, or the shape will change
 		// when the block is rotated.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(13, 0, 0, 14, 1, 2),
 				m_49796_(12, 0, 0, 13, 1, 3), m_49796_(11, 0, 1, 12, 1, 4),
 				m_49796_(10, 0, 2, 11, 1, 5), m_49796_(9, 0, 3, 10, 1, 6),
@@ -112,17 +112,17 @@ public class SmithingTableRedhotWootzAxeBlock extends FallingBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Places the block with FACING derived from the placement context. The three rotation and
 		// mirror overrides below keep that value consistent.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,11 +37,11 @@ public class StackedIron2IngotBlock extends FallingBlock {
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
-	public boolean m_7420_(BlockState ishareprop, BlockGetter levelAccessor, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
-	public int m_7753_(BlockState ishareprop, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 

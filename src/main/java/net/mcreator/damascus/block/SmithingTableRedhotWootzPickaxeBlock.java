@@ -106,13 +106,8 @@ public class SmithingTableRedhotWootzPickaxeBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
-		// The hit point and face are read but not passed on; only the block coordinates and the
-		// player reach the procedure.
+		// Only the block coordinates and the player reach the procedure.
 		SmithingTableRedhotWootzPickaxeDangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

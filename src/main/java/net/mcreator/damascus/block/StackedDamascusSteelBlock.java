@@ -114,12 +114,7 @@ public class StackedDamascusSteelBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Only the block position and the player are passed on. The hit point and face read above
-		// are not used by this call.
+		// Only the block position and the player are passed on.
 		StackedDamascusSteelDangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -107,12 +107,7 @@ public class StackedIron1IngotBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// The procedure gets only the position and the player. The hit values computed above are
-		// not passed.
+		// The procedure gets only the position and the player.
 		StackedIron1IngotDangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

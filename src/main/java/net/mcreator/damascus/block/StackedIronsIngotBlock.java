@@ -114,12 +114,7 @@ public class StackedIronsIngotBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit position and face are read but passed nowhere; the procedure receives only the
-		// world, the block coordinates and the player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
+		// The procedure receives only the world, the block coordinates and the player.
 		StackedIronsIngotDangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -106,9 +106,8 @@ public class StackedRedhotSteelBlock extends FallingBlock {
 	}
 
 	/**
-	 * The parent handler runs first and its result is discarded. The hit details below go unused,
-	 * only the block coordinates and the player reach the procedure, and the result is always
-	 * SUCCESS.
+	 * The parent handler runs first and its result is discarded. Only the block coordinates and the
+	 * player reach the procedure, and the result is always SUCCESS.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -116,10 +115,6 @@ public class StackedRedhotSteelBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		StackedRedhotSteelDangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -104,8 +104,7 @@ public class SmithingTableWootzHoeBlock extends FallingBlock {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState state = super.m_5573_(context);
-		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**

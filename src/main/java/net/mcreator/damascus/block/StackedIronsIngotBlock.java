@@ -55,8 +55,7 @@ public class StackedIronsIngotBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// This starting value is always replaced, since the switch has a default branch.
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		// Coordinates are in sixteenths of a block. For example, the first NORTH box spans x 0 to
 		// 16, z 6 to 10 and 3 high, a full-width bar across the middle.
 		switch (state.m_61143_(FACING)) {

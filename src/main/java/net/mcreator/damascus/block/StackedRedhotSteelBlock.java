@@ -58,7 +58,7 @@ public class StackedRedhotSteelBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			// Coordinates are in sixteenths of a block. For example, the first NORTH box spans x 0
 			// to 16, z 6 to 10 and 1 high. Only the height differs from the ingot version.

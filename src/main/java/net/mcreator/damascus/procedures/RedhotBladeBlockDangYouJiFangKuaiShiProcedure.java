@@ -14,12 +14,10 @@ public class RedhotBladeBlockDangYouJiFangKuaiShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DamascusModItems.ANVIL_HAMMER.get()) {
+		if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == DamascusModItems.ANVIL_HAMMER.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DamascusModItems.ROUGHWROUGHT_BLADE_ONLY.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			if (entity instanceof Player player) {
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(DamascusModItems.ROUGHWROUGHT_BLADE_ONLY.get()));
 			}
 		}
 	}

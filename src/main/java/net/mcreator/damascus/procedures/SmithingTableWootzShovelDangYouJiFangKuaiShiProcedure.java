@@ -14,10 +14,8 @@ public class SmithingTableWootzShovelDangYouJiFangKuaiShiProcedure {
 		if (entity == null)
 			return;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(DamascusModItems.WOOTZ_SHOVEL.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		if (entity instanceof Player player) {
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(DamascusModItems.WOOTZ_SHOVEL.get()));
 		}
 	}
 }

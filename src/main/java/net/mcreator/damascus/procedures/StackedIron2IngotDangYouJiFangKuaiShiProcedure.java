@@ -13,10 +13,10 @@ public class StackedIron2IngotDangYouJiFangKuaiShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DamascusModItems.WOOTZIRON_INGOT.get()) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			world.m_7731_(_bp, DamascusModBlocks.STACKED_IRON3_INGOT.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, world.m_8055_(_bp).m_61143_(HorizontalDirectionalBlock.f_54117_)), 3);
+		if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == DamascusModItems.WOOTZIRON_INGOT.get()) {
+			(entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			world.m_7731_(pos, DamascusModBlocks.STACKED_IRON3_INGOT.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, world.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_)), 3);
 		}
 	}
 }
